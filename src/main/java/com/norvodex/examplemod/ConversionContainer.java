@@ -107,7 +107,7 @@ public class ConversionContainer extends Container {
     int i = 0;
     int max = getMax();
 
-    while (i < max && levelsToXp(player.field_71068_ca) >= xpcost.func_221495_b() * i){
+    while (i < max && levelsToXp(player.field_71068_ca) >= xpcost.func_221495_b() * (i + 1)){
       i ++;
     }
 

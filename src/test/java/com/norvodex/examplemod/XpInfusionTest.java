@@ -80,11 +80,17 @@ public class XpInfusionTest {
   }
 
   @Test
-  public void takingChargesForEachCraftButNotInCreative() throws Exception {
-    open(10, 10);
-    assertTrue(play("shift 2").contains("inventory: [44 minecraft:dirt]\n"));
-    assertTrue(play("xp 1000", "shift 2").contains("level 23, points 49, inventory: [44 minecraft:dirt] [10 minecraft:diamond]"));
-    assertTrue(play("put 0 minecraft:dirt 4", "put 1 minecraft:dirt 4", "creative", "shift 2").contains("level 23, points 49, inventory: [36 minecraft:dirt] [14 minecraft:diamond]"));
+  public void takingChargesForTheCraftsThatThePointsPayForButNotInCreative() throws Exception {
+    ConversionContainer c = open(10, 10);
+    for (int[] levelAndTaken : new int[][] {{4, 2}, {5, 2}, {6, 3}, {30, 10}, {0, 0}}) {
+      Main.player.field_71068_ca = levelAndTaken[0];
+      assertEquals(levelAndTaken[1], c.getItemsTaken(Main.player));
+    }
+    assertTrue(play("xp 40", "shift 2").contains("level 0, points 0, inventory: [44 minecraft:dirt] [2 minecraft:diamond]"));
+    assertEquals("8 minecraft:dirt", c.input.getStackInSlot(1).toString());
+    play("shift 0");
+    assertTrue(play("shift 2").contains("inventory: [52 minecraft:dirt] [2 minecraft:diamond]\n"));
+    assertTrue(play("xp 40", "creative", "shift 2").contains("level 4, points 0, inventory: [52 minecraft:dirt] [4 minecraft:gold_ingot] [2 minecraft:diamond]"));
   }
 
   @Test
