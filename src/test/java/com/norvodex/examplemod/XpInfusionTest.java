@@ -98,7 +98,8 @@ public class XpInfusionTest {
     ConversionContainer c = open(10, 0);
     play("shift 0", "shift 30");
     assertEquals("64 minecraft:dirt", c.input.getStackInSlot(0).toString());
-    assertTrue(play("shift 0").contains("inventory: [64 minecraft:dirt]\n"));
+    play("shift 0");
+    assertTrue(play("put 2 minecraft:dirt 1").contains("inventory: [64 minecraft:dirt]\n"));
   }
 
   @Test
