@@ -25,7 +25,7 @@ public class ItemStack {
 
   public ItemStack func_77946_l() { return new ItemStack(item, count); }
 
-  /** Moves what fits onto to, of the same item or, if intoEmpty, empty; returns what stands there. */
+  /** Stand-in only: moves what fits onto a stack of the same item, or an empty one; returns it. */
   public ItemStack moveTo(ItemStack to, boolean intoEmpty) {
     if (func_190926_b() || (intoEmpty ? !to.func_190926_b() : to.func_77973_b() != item)) return to;
     ItemStack target = intoEmpty ? new ItemStack(item, 0) : to;
