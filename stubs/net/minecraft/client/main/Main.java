@@ -83,8 +83,9 @@ public class Main {
       player.held.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
     } else if (a[0].equals("put") && c != null) {
       Slot slot = c.field_75151_b.get(Integer.parseInt(a[1]));
+      Item item = item(a[2]);
       for (ItemStack s : player.field_71071_by.stacks) {
-        if (s.func_77973_b() == item(a[2]) && !slot.func_75216_d() && slot.func_75214_a(s)) {
+        if (s.func_77973_b() == item && !slot.func_75216_d() && slot.func_75214_a(s)) {
           ItemStack taken = new ItemStack(s.func_77973_b(), Math.min(count(a, 3), s.func_190916_E()));
           s.func_190918_g(taken.func_190916_E());
           slot.func_75215_d(taken);
