@@ -36,8 +36,7 @@ public class ConfigHandler {
   }
 
   public static void writeDefaultConfig(){
-    try {
-      FileWriter writer = new FileWriter(location);
+    try (FileWriter writer = new FileWriter(location)) {
       writer.write(ExampleConfig.s);
       writer.flush();
     } catch (IOException e) {
@@ -50,9 +49,10 @@ public class ConfigHandler {
       // Clearing first makes a reload replace the recipes instead of merging them. If reading then
       // fails, the list stays empty.
       RecipeHandler.instance.clear();
-      Reader reader = new FileReader(location);
-      // A later entry with the same input pair overwrites an earlier one.
-      Arrays.stream(g.fromJson(reader, ConversionEntry[].class)).forEach(x -> RecipeHandler.instance.addRecipe(x.create()));
+      try (Reader reader = new FileReader(location)) {
+        // A later entry with the same input pair overwrites an earlier one.
+        Arrays.stream(g.fromJson(reader, ConversionEntry[].class)).forEach(x -> RecipeHandler.instance.addRecipe(x.create()));
+      }
     } catch (IOException ofcourse){
       // I/O failures are rethrown unchecked. Gson parse errors are already unchecked.
       throw new RuntimeException(ofcourse);
