@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class ConfigHandler {
 
-  public static Gson g = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+  public static Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
   public static final String location = "config/xpinfusion.json";
 
@@ -37,7 +37,7 @@ public class ConfigHandler {
 
   public static void writeDefaultConfig(){
     try (FileWriter writer = new FileWriter(location)) {
-      writer.write(ExampleConfig.s);
+      writer.write(ExampleConfig.json);
       writer.flush();
     } catch (IOException e) {
       e.printStackTrace();
@@ -51,11 +51,11 @@ public class ConfigHandler {
       RecipeHandler.instance.clear();
       try (Reader reader = new FileReader(location)) {
         // A later entry with the same input pair overwrites an earlier one.
-        Arrays.stream(g.fromJson(reader, ConversionEntry[].class)).forEach(x -> RecipeHandler.instance.addRecipe(x.create()));
+        Arrays.stream(gson.fromJson(reader, ConversionEntry[].class)).forEach(x -> RecipeHandler.instance.addRecipe(x.create()));
       }
-    } catch (IOException ofcourse){
+    } catch (IOException e){
       // I/O failures are rethrown unchecked. Gson parse errors are already unchecked.
-      throw new RuntimeException(ofcourse);
+      throw new RuntimeException(e);
     }
   }
 

@@ -5,7 +5,7 @@ class ExampleConfig {
    * Written only when no config file exists. It shows all three shapes: two inputs, input1 only
    * and input2 only.
    */
-  static String s = "[\n" +
+  static String json = "[\n" +
           "  {\n" +
           "    \"input1\": \"minecraft:dirt\",\n" +
           "    \"input2\": \"minecraft:dirt\",\n" +

@@ -46,7 +46,7 @@ public class XpInfusionTest {
 
   @Test
   public void startRegistersTheModAndWritesTheDefaultConfig() throws Exception {
-    assertEquals(ExampleConfig.s, new String(Files.readAllBytes(Paths.get(ConfigHandler.location))));
+    assertEquals(ExampleConfig.json, new String(Files.readAllBytes(Paths.get(ConfigHandler.location))));
     assertSame(ExampleMod.RegistryObjects.xp_infusion, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("xpinfusion:xp_infusion")));
   }
 
