@@ -25,7 +25,6 @@ public class ConversionItem extends Item {
   @Nonnull
   @Override
   public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-    player.func_184586_b(hand);
     // The cast to ServerPlayerEntity is only reached when world.field_72995_K is false.
     if (!world.field_72995_K) {
       NetworkHooks.openGui((ServerPlayerEntity) player, new INamedContainerProvider() {
